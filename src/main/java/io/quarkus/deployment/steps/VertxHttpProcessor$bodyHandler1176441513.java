@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+
+public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runtime.StartupTask {
+    public VertxHttpProcessor$bodyHandler1176441513() {
+    }
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig cfg1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration c2 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue w3 = new io.quarkus.runtime.RuntimeValue(
+                c2);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                cfg1, w3);
+        java.lang.Object item4 = recorder.createBodyHandler();
+        startupContext.putValue("proxykey37", item4);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] args = new Object[0];
+        return args;
+    }
+
+}
