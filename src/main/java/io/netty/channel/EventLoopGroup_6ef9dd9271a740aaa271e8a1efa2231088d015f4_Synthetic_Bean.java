@@ -1,0 +1,57 @@
+package io.netty.channel;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.netty.BossEventLoopGroup;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+
+public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean implements InjectableBean, Supplier {
+    private final Set types = Sets.of(EventLoopGroup.class, Object.class);
+    private final Set qualifiers = Sets.of(BossEventLoopGroup.Literal.INSTANCE, Any.Literal.INSTANCE);
+
+    @Override
+    public String getIdentifier() {
+        return "6ef9dd9271a740aaa271e8a1efa2231088d015f4";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public EventLoopGroup create(CreationalContext creationalContext) {
+        return (EventLoopGroup) ((Supplier) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d")).get();
+    }
+
+    @Override
+    public EventLoopGroup get(CreationalContext creationalContext) {
+        return create(creationalContext);
+    }
+
+    @Override
+    public Set getTypes() {
+        return this.types;
+    }
+
+    @Override
+    public Set getQualifiers() {
+        return this.qualifiers;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return EventLoopGroup.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+}

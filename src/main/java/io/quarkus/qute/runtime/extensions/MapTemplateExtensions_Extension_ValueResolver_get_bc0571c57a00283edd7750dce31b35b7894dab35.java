@@ -1,0 +1,28 @@
+package io.quarkus.qute.runtime.extensions;
+
+import java.util.Map;
+import java.util.concurrent.CompletionStage;
+
+import io.quarkus.qute.EvalContext;
+import io.quarkus.qute.TemplateExtension;
+import io.quarkus.qute.ValueResolver;
+
+public class MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283edd7750dce31b35b7894dab35 implements ValueResolver {
+
+    @Override
+    public int getPriority() {
+        return TemplateExtension.DEFAULT_PRIORITY;
+    }
+
+    @Override
+    public boolean appliesTo(EvalContext ctx) {
+        return ctx.getBase() instanceof Map && "get".equals(ctx.getName())
+                && ctx.getParams().size() == 1;
+    }
+
+    @Override
+    public CompletionStage<Object> resolve(EvalContext ctx) {
+        return ctx.evaluate(ctx.getParams().get(0))
+                .thenApply(a -> MapTemplateExtensions.get((Map<?, ?>) ctx.getBase(), a));
+    }
+}

@@ -1,0 +1,43 @@
+package io.quarkus.smallrye.context.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+
+public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, Supplier {
+    private final Set types = Sets.of(SmallRyeContextPropagationProvider.class, Object.class);
+
+    @Override
+    public String getIdentifier() {
+        return "ebd8d2e234fe30ef91ad56fbe22532708a21ec71";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public SmallRyeContextPropagationProvider create(CreationalContext creationalContext) {
+        return new SmallRyeContextPropagationProvider();
+    }
+
+    @Override
+    public SmallRyeContextPropagationProvider get(CreationalContext creationalContext) {
+        return create(creationalContext);
+    }
+
+    @Override
+    public Set getTypes() {
+        return this.types;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return SmallRyeContextPropagationProvider.class;
+    }
+}
