@@ -43,7 +43,12 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         StartupContext startupContext = STARTUP_CONTEXT;
         startupContext.setCommandLineArguments(args);
-        Config.readConfig();
+        try {
+            Config.readConfig();
+        } catch (RuntimeException e) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw e;
+        }
         deploy(new BannerProcessor$recordBanner921118789());
         new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig)).initializeLogging(Config.LogConfig,
                 Config.LogBuildTimeConfig, false, null, List.of(), List.of(), List.of(),

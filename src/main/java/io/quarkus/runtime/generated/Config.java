@@ -11,6 +11,7 @@ import org.eclipse.microprofile.config.spi.Converter;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.annotations.*;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.util.StringUtil;
@@ -107,8 +108,7 @@ public class Config {
         } catch (NoSuchElementException e) {
             return raw == List.class ? new ArrayList<>() : raw == Set.class ? new LinkedHashSet<>() : null;
         } catch (RuntimeException e) {
-            throw String.valueOf(e.getMessage()).contains(name) ? e
-                    : new IllegalArgumentException("Invalid value for " + name + ": " + e.getMessage(), e);
+            throw new ConfigurationException("Invalid value for " + name + ": " + e.getMessage());
         }
     }
 
