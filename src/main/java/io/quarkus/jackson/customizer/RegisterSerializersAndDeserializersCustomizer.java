@@ -10,9 +10,4 @@ public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapp
     @Override
     public void customize(ObjectMapper objectMapper) {
     }
-
-    @Override
-    public int priority() {
-        return QUARKUS_CUSTOMIZER_PRIORITY;
-    }
 }
