@@ -69,6 +69,11 @@ public class Config {
         return name.equals(PARENT) ? prefix : prefix + "." + name;
     }
 
+    private static String name(String prefix, Field f) {
+        ConfigItem item = f.getAnnotation(ConfigItem.class);
+        return name(prefix, item == null ? HYPHENATED_ELEMENT_NAME : item.name(), f.getName());
+    }
+
     private static Object group(Class<?> type, String prefix) throws ReflectiveOperationException {
         Constructor<?> ctor = type.getDeclaredConstructor();
         ctor.setAccessible(true);
@@ -78,8 +83,7 @@ public class Config {
                 continue;
             }
             ConfigItem item = f.getAnnotation(ConfigItem.class);
-            Object value = value(f, f.getGenericType(), name(prefix, item == null ? HYPHENATED_ELEMENT_NAME : item.name(),
-                    f.getName()), item == null ? NO_DEFAULT : item.defaultValue());
+            Object value = value(f, f.getGenericType(), name(prefix, f), item == null ? NO_DEFAULT : item.defaultValue());
             if (value != null) {
                 f.setAccessible(true);
                 f.set(o, value);
@@ -95,7 +99,8 @@ public class Config {
         }
         if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            for (String key : keys(name, !raw(arg(type, 1)).isAnnotationPresent(ConfigGroup.class))) {
+            Class<?> values = raw(arg(type, 1));
+            for (String key : keys(name, values.isAnnotationPresent(ConfigGroup.class) ? values : null)) {
                 map.put(key.replace("\"", ""), value(f, arg(type, 1), name + "." + key, def));
             }
             return map;
@@ -112,13 +117,16 @@ public class Config {
         }
     }
 
-    // first segments (quoted ones kept quoted) of names under prefix; for leaf values only single-segment keys
-    private static Set<String> keys(String prefix, boolean leaf) {
+    // first segments (quoted ones kept quoted) of names under prefix; for leaf values (group null) only
+    // single-segment keys, for group values only keys followed by one of the group's item names
+    private static Set<String> keys(String prefix, Class<?> group) {
         Set<String> keys = new LinkedHashSet<>();
         for (String p : config.getPropertyNames()) {
             String rest = p.startsWith(prefix + ".") ? p.substring(prefix.length() + 1) : "";
             String key = rest.replaceFirst("^(\"[^\"]*\"|[^.\"]*).*$", "$1");
-            if (!key.isEmpty() && (!leaf || key.equals(rest))) {
+            String after = rest.substring(key.length()) + ".";
+            if (!key.isEmpty() && (group == null ? after.equals(".")
+                    : Arrays.stream(group.getDeclaredFields()).anyMatch(f -> after.startsWith(name("", f) + ".")))) {
                 keys.add(key);
             }
         }

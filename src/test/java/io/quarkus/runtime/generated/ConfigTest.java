@@ -1,8 +1,11 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.ConfigurationException;
+import io.quarkus.runtime.logging.CategoryConfig;
+import io.quarkus.runtime.logging.InheritableLevel;
 import io.vertx.core.http.ClientAuth;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +49,16 @@ class ConfigTest {
         assertEquals("nosniff", Config.HttpConfiguration_2.header.get("X-Content-Type-Options").value);
         assertEquals("/*", Config.HttpConfiguration_2.header.get("X-Content-Type-Options").path);
         assertEquals(8281, ConfigProvider.getConfig().getValue("quarkus.http.port", Integer.class));
+    }
+
+    @Test
+    void aMapOfGroupsHoldsOnlyKeysNamingOneOfTheGroupsItems() throws ReflectiveOperationException {
+        set("quarkus.log.category.\"io.quarkus\".level", "DEBUG");
+        Config.readConfig();
+        Field level = CategoryConfig.class.getDeclaredField("level");
+        level.setAccessible(true);
+        assertEquals(InheritableLevel.of("DEBUG"), level.get(Config.LogConfig.categories.get("io.quarkus")));
+        assertTrue(Config.LogBuildTimeConfig.categories.isEmpty(), Config.LogBuildTimeConfig.categories.toString());
     }
 
     @Test
