@@ -1,6 +1,8 @@
 package io.netty.channel;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.netty.BossEventLoopGroup;
@@ -10,9 +12,10 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
+import javax.inject.Singleton;
 
 public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(EventLoopGroup.class, Object.class);
+    private final Set types = Sets.of(EventLoopGroup.class);
     private final Set qualifiers = Sets.of(BossEventLoopGroup.Literal.INSTANCE, Any.Literal.INSTANCE);
 
     @Override
@@ -32,7 +35,7 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
 
     @Override
     public EventLoopGroup get(CreationalContext creationalContext) {
-        return create(creationalContext);
+        return (EventLoopGroup) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override
@@ -43,6 +46,11 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
     @Override
     public Set getQualifiers() {
         return this.qualifiers;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
     }
 
     @Override

@@ -5,6 +5,11 @@ import java.util.concurrent.CompletionStage;
 public class Object_ValueResolver implements ValueResolver {
 
     @Override
+    public int getPriority() {
+        return 10;
+    }
+
+    @Override
     public boolean appliesTo(EvalContext ctx) {
         if (ctx.getBase() == null || Results.isNotFound(ctx.getBase())) {
             return false;

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class LocalesBuildTimeConfig_2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(LocalesBuildTimeConfig.class, Object.class);
+    private final Set types = Sets.of(LocalesBuildTimeConfig.class);
 
     @Override
     public String getIdentifier() {

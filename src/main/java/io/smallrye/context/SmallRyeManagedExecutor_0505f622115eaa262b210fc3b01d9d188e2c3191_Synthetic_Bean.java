@@ -1,18 +1,20 @@
 package io.smallrye.context;
 
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
 
 public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(ManagedExecutor.class, SmallRyeManagedExecutor.class, Object.class);
+    private final Set types = Sets.of(ManagedExecutor.class, SmallRyeManagedExecutor.class);
 
     @Override
     public String getIdentifier() {
@@ -31,12 +33,22 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
 
     @Override
     public SmallRyeManagedExecutor get(CreationalContext creationalContext) {
-        return create(creationalContext);
+        return (SmallRyeManagedExecutor) ClientProxies.getDelegate(this);
     }
 
     @Override
     public Set getTypes() {
         return this.types;
+    }
+
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public boolean isDefaultBean() {
+        return true;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package io.vertx.core;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -8,9 +10,10 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
+import javax.inject.Singleton;
 
 public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(Vertx.class, Object.class);
+    private final Set types = Sets.of(Vertx.class);
 
     @Override
     public String getIdentifier() {
@@ -29,12 +32,17 @@ public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean imple
 
     @Override
     public Vertx get(CreationalContext creationalContext) {
-        return create(creationalContext);
+        return (Vertx) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override
     public Set getTypes() {
         return this.types;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class JacksonBuildTimeConfig_bba7b541ccee0483c33eeff92f05a304e275305c_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(JacksonBuildTimeConfig.class, Object.class);
+    private final Set types = Sets.of(JacksonBuildTimeConfig.class);
 
     @Override
     public String getIdentifier() {

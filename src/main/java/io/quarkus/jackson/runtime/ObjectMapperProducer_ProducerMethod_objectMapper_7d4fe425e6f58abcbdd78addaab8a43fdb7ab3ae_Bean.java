@@ -1,5 +1,8 @@
 package io.quarkus.jackson.runtime;
 
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.core.TreeCodec;
+import com.fasterxml.jackson.core.Versioned;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -9,6 +12,7 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 
+import java.io.Serializable;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -17,7 +21,7 @@ import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
 public class ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(ObjectMapper.class, Object.class);
+    private final Set types = Sets.of(ObjectMapper.class, ObjectCodec.class, TreeCodec.class, Versioned.class, Serializable.class, Object.class);
     private final Supplier declaringProviderSupplier;
     private final Supplier injectProviderSupplier2;
     private final InstanceProvider injectProvider1 = new InstanceProvider(
@@ -71,5 +75,10 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbd
     @Override
     public boolean isDefaultBean() {
         return true;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.PRODUCER_METHOD;
     }
 }

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class MessageBundleRecorder_BundleContext_b98132898322f0f81b9c7f3e6d6dafcf648b2680_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(MessageBundleRecorder.BundleContext.class, Object.class);
+    private final Set types = Sets.of(MessageBundleRecorder.BundleContext.class);
 
     @Override
     public String getIdentifier() {

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class QuteConfig_f4ff26de7527981d51c06f1c490683a0e6c6a6a7_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(QuteConfig.class, Object.class);
+    private final Set types = Sets.of(QuteConfig.class);
 
     @Override
     public String getIdentifier() {

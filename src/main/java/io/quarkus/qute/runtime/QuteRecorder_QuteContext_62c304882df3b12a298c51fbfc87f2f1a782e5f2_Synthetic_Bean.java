@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class QuteRecorder_QuteContext_62c304882df3b12a298c51fbfc87f2f1a782e5f2_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(QuteRecorder.QuteContext.class, Object.class);
+    private final Set types = Sets.of(QuteRecorder.QuteContext.class);
 
     @Override
     public String getIdentifier() {

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
 public class QuteRuntimeConfig_de4d6dae239fe8c58d2d179d0c986c7157dd40bb_Synthetic_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(QuteRuntimeConfig.class, Object.class);
+    private final Set types = Sets.of(QuteRuntimeConfig.class);
 
     @Override
     public String getIdentifier() {

@@ -3,6 +3,7 @@ package io.smallrye.config.inject;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InjectionPointProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
 import java.io.Serializable;
@@ -15,7 +16,7 @@ import javax.enterprise.inject.Any;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 public class ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean implements InjectableBean, Supplier {
-    private final Set types = Sets.of(String.class, Serializable.class, Comparable.class, CharSequence.class, Object.class);
+    private final Set types = Sets.of(String.class, Serializable.class, new ParameterizedTypeImpl(Comparable.class, String.class), CharSequence.class, Object.class);
     private final Set qualifiers = Sets.of(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""), Any.Literal.INSTANCE);
     private final Supplier declaringProviderSupplier;
 
