@@ -17,7 +17,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
             ArcRecorder recorder = new ArcRecorder();
             startupContext.putValue("proxykey64", recorder.getContainer((ShutdownContext) startupContext.getValue(

@@ -15,7 +15,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         BannerRuntimeConfig config = Config.BannerRuntimeConfig;
         RuntimeValue<BannerRuntimeConfig> value = new RuntimeValue(config);
 

@@ -17,7 +17,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         ConfigRecorder recorder = new ConfigRecorder(config);
         HashMap buildTimeValues = new HashMap();

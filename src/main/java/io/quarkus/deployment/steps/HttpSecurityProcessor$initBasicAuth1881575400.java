@@ -16,7 +16,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpConfiguration configuration = Config.HttpConfiguration_2;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         RuntimeValue<HttpConfiguration> value = new RuntimeValue(configuration);

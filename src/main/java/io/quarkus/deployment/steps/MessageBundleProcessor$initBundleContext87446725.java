@@ -15,7 +15,7 @@ public class MessageBundleProcessor$initBundleContext87446725 implements Startup
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         MessageBundleRecorder recorder = new MessageBundleRecorder();
         HashMap messages = new HashMap();
 

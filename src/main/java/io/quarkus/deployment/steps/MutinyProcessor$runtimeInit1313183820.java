@@ -15,7 +15,7 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] __constants) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         MutinyInfrastructure infrastructure = new MutinyInfrastructure();
         ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey34");
 

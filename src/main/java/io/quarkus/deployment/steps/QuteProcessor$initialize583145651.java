@@ -11,7 +11,7 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.qute.runtime.QuteRecorder qute_recorder = new io.quarkus.qute.runtime.QuteRecorder();
 

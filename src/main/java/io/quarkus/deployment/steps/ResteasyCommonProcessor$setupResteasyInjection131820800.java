@@ -11,7 +11,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder resteasyInjectorFactoryRecorder = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
         startupContext.putValue("proxykey73", resteasyInjectorFactoryRecorder.setup());

@@ -11,7 +11,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
 

@@ -11,7 +11,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         Object executor = startupContext.getValue("proxykey34");

@@ -11,7 +11,7 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
         java.util.Set resources = new java.util.HashSet();

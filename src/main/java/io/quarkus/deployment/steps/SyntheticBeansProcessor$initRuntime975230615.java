@@ -11,7 +11,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] header) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
 
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object routerRuntimeValue = startupContext.getValue("proxykey46");
