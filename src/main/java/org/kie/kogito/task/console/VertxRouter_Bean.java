@@ -37,16 +37,13 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             HashSet qualifiers = new HashSet();
-            Location_Shared_AnnotationLiteral location_0 = new Location_Shared_AnnotationLiteral("index");
-            ((Set) qualifiers).add(location_0);
-            HashSet injectionQualifiers_1 = new HashSet();
-            Location_Shared_AnnotationLiteral location_1 = new Location_Shared_AnnotationLiteral("index");
-            ((Set) injectionQualifiers_1).add(location_1);
-            InjectLiteral inject_0 = InjectLiteral.INSTANCE;
-            ((Set) injectionQualifiers_1).add(inject_0);
+            qualifiers.add(new Location_Shared_AnnotationLiteral("index"));
+            HashSet injectionQualifiers = new HashSet();
+            injectionQualifiers.add(new Location_Shared_AnnotationLiteral("index"));
+            injectionQualifiers.add(InjectLiteral.INSTANCE);
             Field field = Reflections.findField(VertxRouter.class, "indexTemplate");
-            CurrentInjectionPointProvider injectproviderSupplier_1 = new CurrentInjectionPointProvider<Template>(this, injectProviderSupplier, Class.forName("io.quarkus.qute.Template", false, classLoader), qualifiers, injectionQualifiers_1, field, -1);
-            this.injectProviderSupplier = new FixedValueSupplier(injectproviderSupplier_1);
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider<Template>(this, injectProviderSupplier, Class.forName("io.quarkus.qute.Template", false, classLoader), qualifiers, injectionQualifiers, field, -1);
+            this.injectProviderSupplier = new FixedValueSupplier(injectionPointProvider);
             this.types = Sets.of(Class.forName("org.kie.kogito.task.console.VertxRouter", false, classLoader), Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -69,10 +66,10 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
             VertxRouter vertxRouter = new VertxRouter();
             try {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
-                CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider, creationalContext);
-                vertxRouter.indexTemplate = (Template) injectableReferenceProvider.get((CreationalContext) creationalContextImpl);
+                CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
+                vertxRouter.indexTemplate = (Template) injectableReferenceProvider.get(creationalContextImpl);
             } catch (RuntimeException runtimeException) {
-                throw (Throwable) new RuntimeException("Error injecting io.quarkus.qute.Template org.kie.kogito.task.console.VertxRouter.indexTemplate", (Throwable) runtimeException);
+                throw new RuntimeException("Error injecting io.quarkus.qute.Template org.kie.kogito.task.console.VertxRouter.indexTemplate", runtimeException);
             }
             vertxRouter.init();
             return vertxRouter;

@@ -13,15 +13,14 @@ public class VertxRouter_ClientProxy extends VertxRouter implements ClientProxy 
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public VertxRouter_ClientProxy(String string) {
+    public VertxRouter_ClientProxy(String beanIdentifier) {
         ArcContainer arcContainer = Arc.container();
-        this.bean = arcContainer.bean(string);
+        this.bean = arcContainer.bean(beanIdentifier);
         this.context = arcContainer.getActiveContext(this.bean.getScope());
     }
 
     private VertxRouter arc$delegate() {
-        InjectableBean injectableBean = this.bean;
-        return (VertxRouter) ClientProxies.getApplicationScopedDelegate(this.context, injectableBean);
+        return (VertxRouter) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override
