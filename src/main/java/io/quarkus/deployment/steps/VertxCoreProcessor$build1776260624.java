@@ -16,19 +16,17 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration cfg1 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
-        java.util.List list2 = new java.util.ArrayList();
-        io.quarkus.runtime.LaunchMode enum3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        io.quarkus.runtime.ShutdownContext s4 = (io.quarkus.runtime.ShutdownContext) startupContext
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration config = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        java.util.List customizers = new java.util.ArrayList();
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        java.util.concurrent.ExecutorService exec5 = (java.util.concurrent.ExecutorService) startupContext
+        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) startupContext
                 .getValue("proxykey34");
-        java.lang.Object item6 = recorder.configureVertx(cfg1, enum3, s4, list2, exec5);
-        startupContext.putValue("proxykey40", item6);
-        java.lang.Object s7 = recorder.mainSupplier();
-        startupContext.putValue("proxykey43", s7);
-        java.lang.Object s8 = recorder.bossSupplier();
-        startupContext.putValue("proxykey44", s8);
+        startupContext.putValue("proxykey40",
+                recorder.configureVertx(config, launchMode, shutdownContext, customizers, executor));
+        startupContext.putValue("proxykey43", recorder.mainSupplier());
+        startupContext.putValue("proxykey44", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,9 +16,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode enum1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object item2 = recorder.createThreadFactory(enum1);
-        startupContext.putValue("proxykey12", item2);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        startupContext.putValue("proxykey12", recorder.createThreadFactory(launchMode));
     }
 
     public Object[] $quarkus$createArray() {

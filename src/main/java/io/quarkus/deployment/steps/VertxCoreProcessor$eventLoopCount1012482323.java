@@ -16,9 +16,8 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration cfg1 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
-        java.lang.Object item2 = recorder.calculateEventLoopThreads(cfg1);
-        startupContext.putValue("proxykey16", item2);
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration config = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        startupContext.putValue("proxykey16", recorder.calculateEventLoopThreads(config));
     }
 
     public Object[] $quarkus$createArray() {

@@ -14,14 +14,12 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig cfg1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration c2 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue w3 = new io.quarkus.runtime.RuntimeValue(
-                c2);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(
+                io.quarkus.runtime.generated.Config.HttpConfiguration_2);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                cfg1, w3);
-        java.lang.Object item4 = recorder.createBodyHandler();
-        startupContext.putValue("proxykey37", item4);
+                buildTimeConfig, httpConfiguration);
+        startupContext.putValue("proxykey37", recorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -14,11 +14,9 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration c1 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
-                c1);
-        java.lang.Object item2 = recorder.corsHandler();
-        startupContext.putValue("proxykey25", item2);
+                io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        startupContext.putValue("proxykey25", recorder.corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,21 +15,18 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig cfg1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration c2 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-            io.quarkus.runtime.RuntimeValue w3 = new io.quarkus.runtime.RuntimeValue(
-                    c2);
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+            io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(
+                    io.quarkus.runtime.generated.Config.HttpConfiguration_2);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                    cfg1, w3);
-            java.util.List list4 = new java.util.ArrayList();
-            java.lang.Object item5 = startupContext.getValue("proxykey40");
-            java.util.function.Supplier b5 = (java.util.function.Supplier) item5;
-            java.lang.Object item6 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.ShutdownContext s6 = (io.quarkus.runtime.ShutdownContext) item6;
-            io.quarkus.runtime.LaunchMode enum7 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            java.lang.Object item8 = startupContext.getValue("proxykey16");
-            java.util.function.Supplier b8 = (java.util.function.Supplier) item8;
-            recorder.startServer(b5, s6, enum7, false, true, b8, list4, false);
+                    buildTimeConfig, httpConfiguration);
+            java.util.List websocketSubProtocols = new java.util.ArrayList();
+            java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey40");
+            io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext
+                    .getValue("io.quarkus.runtime.ShutdownContext");
+            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            java.util.function.Supplier ioThreads = (java.util.function.Supplier) startupContext.getValue("proxykey16");
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false);
         } catch (Throwable throwable) {
             sneakyThrow(throwable);
         }

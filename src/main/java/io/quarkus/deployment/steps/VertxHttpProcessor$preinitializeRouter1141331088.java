@@ -14,20 +14,15 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig cfg1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration c2 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue w3 = new io.quarkus.runtime.RuntimeValue(
-                c2);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(
+                io.quarkus.runtime.generated.Config.HttpConfiguration_2);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                cfg1, w3);
-        java.lang.Object item4 = startupContext.getValue("proxykey40");
-        java.util.function.Supplier b4 = (java.util.function.Supplier) item4;
-        java.lang.Object r5 = recorder.initializeRouter(b4);
-        startupContext.putValue("proxykey46", r5);
-        java.lang.Object item6 = startupContext.getValue("proxykey46");
-        io.quarkus.runtime.RuntimeValue item7 = (io.quarkus.runtime.RuntimeValue) item6;
-        java.lang.Object r7 = recorder.createMutinyRouter(item7);
-        startupContext.putValue("proxykey48", r7);
+                buildTimeConfig, httpConfiguration);
+        java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey40");
+        io.quarkus.runtime.RuntimeValue httpRouter = recorder.initializeRouter(vertx);
+        startupContext.putValue("proxykey46", httpRouter);
+        startupContext.putValue("proxykey48", recorder.createMutinyRouter(httpRouter));
     }
 
     public Object[] $quarkus$createArray() {

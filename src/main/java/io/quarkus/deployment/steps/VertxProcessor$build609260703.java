@@ -16,18 +16,14 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxRecorder recorder = new VertxRecorder();
-        java.util.Map map1 = new java.util.HashMap();
-        java.util.Map map2 = new java.util.HashMap();
-        java.lang.Object item3 = startupContext.getValue("proxykey40");
-        java.util.function.Supplier vertx3 = (java.util.function.Supplier) item3;
-        io.quarkus.runtime.LaunchMode enum4 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object item5 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext s5 = (io.quarkus.runtime.ShutdownContext) item5;
-        recorder.configureVertx(vertx3, map1, enum4, s5, map2);
-        java.lang.Object item6 = startupContext.getValue("proxykey40");
-        java.util.function.Supplier v6 = (java.util.function.Supplier) item6;
-        java.lang.Object item7 = recorder.forceStart(v6);
-        startupContext.putValue("proxykey54", item7);
+        java.util.Map messageConsumerConfigurations = new java.util.HashMap();
+        java.util.Map codecByClass = new java.util.HashMap();
+        java.util.function.Supplier vertx = (java.util.function.Supplier) startupContext.getValue("proxykey40");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
+        startupContext.putValue("proxykey54", recorder.forceStart(vertx));
     }
 
     public Object[] $quarkus$createArray() {
