@@ -20,8 +20,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object mutinyRouterRuntimeValue = startupContext.getValue("proxykey48");
         startupContext.putValue("proxykey60", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) mutinyRouterRuntimeValue));
         java.util.Map injectedValues = new java.util.HashMap();
-        Object eventLoopGroup = startupContext.getValue("proxykey44");
-        injectedValues.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", eventLoopGroup);
+        Object bossEventLoopGroup = startupContext.getValue("proxykey44");
+        injectedValues.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", bossEventLoopGroup);
 
         Object vertx = startupContext.getValue("proxykey40");
         injectedValues.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", vertx);
@@ -43,8 +43,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object commandLineArgs = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
         injectedValues.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", commandLineArgs);
 
-        Object secondEventLoopGroup = startupContext.getValue("proxykey43");
-        injectedValues.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", secondEventLoopGroup);
+        Object mainEventLoopGroup = startupContext.getValue("proxykey43");
+        injectedValues.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", mainEventLoopGroup);
 
         recorder.initRuntimeSupplierBeans(injectedValues);
     }
