@@ -13,7 +13,7 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
-        io.quarkus.qute.runtime.QuteRecorder qute_recorder = new io.quarkus.qute.runtime.QuteRecorder();
+        io.quarkus.qute.runtime.QuteRecorder recorder = new io.quarkus.qute.runtime.QuteRecorder();
 
         java.util.List valueResolverClasses = new java.util.ArrayList(21);
         valueResolverClasses.add(
@@ -69,10 +69,11 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
 
         templatesByName.put("index", indexTemplates);
 
-        java.util.List mess = new java.util.ArrayList();
+        java.util.List templateInstanceInitializerClasses = new java.util.ArrayList();
 
         startupContext.putValue("proxykey57",
-                qute_recorder.createContext(valueResolverClasses, templatePaths, tags, templatesByName, mess));
+                recorder.createContext(valueResolverClasses, templatePaths, tags, templatesByName,
+                        templateInstanceInitializerClasses));
     }
 
     public Object[] $quarkus$createArray() {
