@@ -7,7 +7,6 @@ import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 implements StartupTask {
 
@@ -206,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         buildTimeValues.put("quarkus.native.enable-https-url-handler", "false");
         buildTimeValues.put("quarkus.qute.default-charset", "UTF-8");
         buildTimeValues.put("quarkus.test.continuous-testing", "paused");
-        recorder.handleConfigChange((Map) buildTimeValues);
+        recorder.handleConfigChange(buildTimeValues);
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,7 +22,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         RuntimeValue<HttpConfiguration> value = new RuntimeValue(configuration);
 
         startupContext.putValue("proxykey27", new HttpSecurityRecorder(value,
-                buildTimeConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
+                buildTimeConfig).setupBasicAuth(buildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

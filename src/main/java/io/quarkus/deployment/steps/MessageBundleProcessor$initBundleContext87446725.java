@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class MessageBundleProcessor$initBundleContext87446725 implements StartupTask {
 
@@ -20,7 +19,7 @@ public class MessageBundleProcessor$initBundleContext87446725 implements Startup
         HashMap messages = new HashMap();
 
         HashMap bundles = new HashMap();
-        startupContext.putValue("proxykey52", recorder.createContext((Map) messages, (Map) bundles));
+        startupContext.putValue("proxykey52", recorder.createContext(messages, bundles));
     }
 
     public Object[] $quarkus$createArray() {

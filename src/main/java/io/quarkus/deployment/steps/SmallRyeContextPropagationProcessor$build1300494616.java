@@ -19,9 +19,8 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         recorder.configureRuntime((java.util.concurrent.ExecutorService) executor,
                 (io.quarkus.runtime.ShutdownContext) shutdownContext);
 
-        Object managedExecutorSource = startupContext.getValue("proxykey34");
         startupContext.putValue("proxykey42",
-                recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorSource));
+                recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) executor));
     }
 
     public Object[] $quarkus$createArray() {
